@@ -35,8 +35,11 @@ public class ItemCountDisplayMixin {
 
     private static String abbreviate(long count) {
         // Checks run largest first, so each value takes the biggest suffix it reaches; below 1e6
-        // it falls to K. Example: 1_250_000 gives "1.3M", 999_950 gives "1000.0K" because rounding
-        // happens after the threshold test.
+        // it falls to K. Example: 1_250_000 gives "1.3M"; 999_950 gives "1.0M", as a count that would
+        // round to 1000.0 of a suffix is first moved up to the next power of 1000.
+        for (long unit = 1000L; unit <= 1_000_000_000_000_000L; unit *= 1000) {
+            if (count < unit * 1000 && count / (double) unit >= 999.95) count = unit * 1000;
+        }
         if (count >= 1_000_000_000_000_000_000L) return String.format("%.1fQi", count / 1e18);
         if (count >= 1_000_000_000_000_000L) return String.format("%.1fQ", count / 1e15);
         if (count >= 1_000_000_000_000L) return String.format("%.1fT", count / 1e12);
